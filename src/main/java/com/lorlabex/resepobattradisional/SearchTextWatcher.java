@@ -1,0 +1,41 @@
+package com.lorlabex.resepobattradisional;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import java.util.Timer;
+
+class SearchTextWatcher implements TextWatcher {
+	final DaftarObatActivity activity;
+
+	private Timer timer = new Timer();
+
+	SearchTextWatcher(DaftarObatActivity daftarobatactivity) {
+
+		activity = daftarobatactivity;
+
+	}
+        public void afterTextChanged(Editable editable) {
+
+        }
+        public void beforeTextChanged(CharSequence charsequence, int i, int j, int k) {
+
+            // Only one delay thread runs at a time; filterReady is set back to true after the
+            // filter is applied.
+            if (activity.filterReady) {
+
+                activity.startFilterDelay();
+
+                activity.filterReady = false;
+
+            }
+
+        }
+        public void onTextChanged(CharSequence charsequence, int i, int j, int k) {
+
+            // each keystroke restarts the delay before the filter is applied
+            activity.delayCounter = 5;
+
+        }
+
+}
