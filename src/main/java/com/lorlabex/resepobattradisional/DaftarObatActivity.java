@@ -64,7 +64,7 @@ public class DaftarObatActivity extends Activity {
 	/**
 	 * Counts down in 100 ms steps; 5 gives roughly half a second of quiet typing before filtering.
 	 */
-	int delayCounter = 5;
+	volatile int delayCounter = 5;
 
 	/**
 	 * Case-insensitive substring match; an empty text keeps every item.

@@ -43,6 +43,7 @@ public class FavoritesDbHelper extends SQLiteOpenHelper {
 		}
 
 		// The database is closed after each call, so every method reopens it.
+		cursor.close();
 		db.close();
 		return contactList;
 	}
@@ -64,6 +65,7 @@ public class FavoritesDbHelper extends SQLiteOpenHelper {
 
 				if (cursor.getString(1).equalsIgnoreCase(nama)) {
 
+					cursor.close();
 					db.close();
 					return true;
 
@@ -72,6 +74,7 @@ public class FavoritesDbHelper extends SQLiteOpenHelper {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		db.close();
 		return isFound;
 

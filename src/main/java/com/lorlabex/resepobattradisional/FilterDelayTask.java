@@ -31,5 +31,7 @@ class FilterDelayTask implements Runnable {
 	        activity.runOnUiThread(new FilterApplyTask(this));
 
 	    }
+	    // A key typed as the count ended set it back to 5: wait again, or the filter is never applied.
+	    else run();
 	}
 }

@@ -3,12 +3,8 @@ package com.lorlabex.resepobattradisional;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import java.util.Timer;
-
 class SearchTextWatcher implements TextWatcher {
 	final DaftarObatActivity activity;
-
-	private Timer timer = new Timer();
 
 	SearchTextWatcher(DaftarObatActivity daftarobatactivity) {
 
