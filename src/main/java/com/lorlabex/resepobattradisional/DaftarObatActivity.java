@@ -59,7 +59,7 @@ public class DaftarObatActivity extends Activity {
 			"tersiram air panas", "tifus" };
 
 	Context context;
-	List<ResepItem> visibleObat = new ArrayList<ResepItem>();
+	List<ResepItem> allObat = new ArrayList<ResepItem>();
 	boolean filterReady = true;
 	/**
 	 * Counts down in 100 ms steps; 5 gives roughly half a second of quiet typing before filtering.
@@ -147,8 +147,8 @@ public class DaftarObatActivity extends Activity {
 		}
 
 		// Both fields point to the same list here; filtering later replaces obatItems but keeps
-		// visibleObat as the full source.
-		visibleObat = obatItems;
+		// allObat as the full source.
+		allObat = obatItems;
 
 		adapter = new ResepAdapter(context, R.layout.list_item, obatItems);
 

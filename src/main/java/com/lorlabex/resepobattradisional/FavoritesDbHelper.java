@@ -25,7 +25,7 @@ public class FavoritesDbHelper extends SQLiteOpenHelper {
 	}
 
 	public List<ResepItem> getFavorites() {
-		List<ResepItem> contactList = new ArrayList<ResepItem>();
+		List<ResepItem> favoriteList = new ArrayList<ResepItem>();
 		// Column 0 is the integer id and column 1 the name, in table creation order.
 		String selectQuery = "SELECT  * FROM " + tableName + " ORDER BY id ASC ";
 		SQLiteDatabase db = this.getWritableDatabase();
@@ -37,7 +37,7 @@ public class FavoritesDbHelper extends SQLiteOpenHelper {
 				ResepItem r = new ResepItem(Integer.parseInt(cursor.getString(0)),
 						cursor.getString(1));
 
-				contactList.add(r);
+				favoriteList.add(r);
 
 			} while (cursor.moveToNext());
 		}
@@ -45,7 +45,7 @@ public class FavoritesDbHelper extends SQLiteOpenHelper {
 		// The database is closed after each call, so every method reopens it.
 		cursor.close();
 		db.close();
-		return contactList;
+		return favoriteList;
 	}
 
 	/**

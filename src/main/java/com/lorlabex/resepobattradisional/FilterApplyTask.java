@@ -1,22 +1,22 @@
 package com.lorlabex.resepobattradisional;
 
 class FilterApplyTask implements Runnable {
-    final FilterDelayTask activity;
+    final FilterDelayTask delayTask;
 	FilterApplyTask(FilterDelayTask filterdelaytask){
 
-	    activity = filterdelaytask;
+	    delayTask = filterdelaytask;
 	}
 	public void run() {
         // Always filters from the full list, so deleting characters can widen the result again.
-        activity.activity.obatItems = activity.activity.filterObat(activity.activity.visibleObat, activity.activity.searchText.getText().toString());
-        activity.activity.delayCounter = 5;
+        delayTask.activity.obatItems = delayTask.activity.filterObat(delayTask.activity.allObat, delayTask.activity.searchText.getText().toString());
+        delayTask.activity.delayCounter = 5;
         // Resetting the counter and flag lets the next keystroke start a new delay thread.
-        activity.activity.filterReady = true;
+        delayTask.activity.filterReady = true;
 
-        activity.activity.adapter = new ResepAdapter(
-                activity.activity.context, R.layout.list_item, activity.activity.obatItems);
+        delayTask.activity.adapter = new ResepAdapter(
+                delayTask.activity.context, R.layout.list_item, delayTask.activity.obatItems);
 
-        activity.activity.obatListView.setAdapter(activity.activity.adapter);
+        delayTask.activity.obatListView.setAdapter(delayTask.activity.adapter);
 
     }
 }
