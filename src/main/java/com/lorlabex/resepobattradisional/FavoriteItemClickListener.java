@@ -11,15 +11,15 @@ class FavoriteItemClickListener implements android.widget.AdapterView.OnItemClic
 
 	    activity=favoriteactivity;
 	}
-	public void onItemClick(AdapterView adapterview, View view, int i, long l) {
+	public void onItemClick(AdapterView parent, View view, int position, long id) {
 
-        Intent i1 = new Intent(activity, com.lorlabex.resepobattradisional.TampilkanResepActivity.class);
+        Intent intent = new Intent(activity, com.lorlabex.resepobattradisional.TampilkanResepActivity.class);
 
-        // Position i indexes items, the same list the adapter shows.
-        String nama = ((ResepItem) activity.items.get(i)).getName();
+        // The position indexes items, the same list the adapter shows.
+        String nama = ((ResepItem) activity.items.get(position)).getName();
 
-        i1.putExtra("nama", nama);
-        activity.startActivity(i1);
+        intent.putExtra("nama", nama);
+        activity.startActivity(intent);
         
         
         

@@ -11,15 +11,15 @@ class ObatItemClickListener implements android.widget.AdapterView.OnItemClickLis
 	activity = daftarobatactivity;
 
 	}
-        public void onItemClick(AdapterView adapterview, View view, int i, long l) {
+        public void onItemClick(AdapterView parent, View view, int position, long id) {
 
-            Intent i1 = new Intent(activity,
+            Intent intent = new Intent(activity,
                     com.lorlabex.resepobattradisional.TampilkanResepActivity.class);
 
-            // Uses position i in obatItems, which is the filtered list after a search, so it
+            // Uses the position in obatItems, which is the filtered list after a search, so it
             // matches the shown row.
-            i1.putExtra("nama", ((ResepItem) activity.obatItems.get(i)).getName());
-            activity.startActivity(i1);
+            intent.putExtra("nama", ((ResepItem) activity.obatItems.get(position)).getName());
+            activity.startActivity(intent);
 
         }
 

@@ -11,10 +11,10 @@ class SearchTextWatcher implements TextWatcher {
 		activity = daftarobatactivity;
 
 	}
-        public void afterTextChanged(Editable editable) {
+        public void afterTextChanged(Editable s) {
 
         }
-        public void beforeTextChanged(CharSequence charsequence, int i, int j, int k) {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             // Only one delay thread runs at a time; filterReady is set back to true after the
             // filter is applied.
@@ -27,7 +27,7 @@ class SearchTextWatcher implements TextWatcher {
             }
 
         }
-        public void onTextChanged(CharSequence charsequence, int i, int j, int k) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             // each keystroke restarts the delay before the filter is applied
             activity.delayCounter = 5;
