@@ -24,7 +24,7 @@ public class AboutActivity extends Activity {
 		// action bar, which would throw here.
 		getActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#55b9b4"))); 
 		
-		TextView developerLink = (TextView) findViewById(R.id.paperplaylink);
+		TextView developerLink = findViewById(R.id.paperplaylink);
 		developerLink.setText(Html.fromHtml("<u><b>Northwind Apps</b></u>"));
 		developerLink.setOnClickListener(new OnClickListener() {
 			

@@ -115,7 +115,7 @@ public class DaftarObatActivity extends Activity {
 	    adView.setAdUnitId("YOUR_AD_UNIT_ID");
 
 
-	    adsLayout = (RelativeLayout)findViewById(R.id.adsLayout);
+	    adsLayout = findViewById(R.id.adsLayout);
 	    adsLayout.addView(adView);
 
 	    AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -133,10 +133,10 @@ public class DaftarObatActivity extends Activity {
 		
 	
 		
-		searchText = (EditText) findViewById(R.id.search);
+		searchText = findViewById(R.id.search);
 		searchText.setTypeface(type);
 
-		obatListView = (ListView) findViewById(R.id.listObat);
+		obatListView = findViewById(R.id.listObat);
 
 		for (int i = 0; i < obatNames.length; i++) {
 

@@ -8,7 +8,6 @@ class DaftarObatAdListener extends AdListener {
     final DaftarObatActivity activity;
 	DaftarObatAdListener(DaftarObatActivity daftarobatactivity){
 
-	    super();
 	    activity = daftarobatactivity;
 	}
 	public void onAdLoaded() {

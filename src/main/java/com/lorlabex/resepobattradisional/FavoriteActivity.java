@@ -29,7 +29,7 @@ public class FavoriteActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_favorite);
 
-		listView = (ListView) findViewById(R.id.listFavorite);
+		listView = findViewById(R.id.listFavorite);
 
 		db = new FavoritesDbHelper(this);
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-class FavoriteItemClickListener implements android.widget.AdapterView.OnItemClickListener {
+class FavoriteItemClickListener implements AdapterView.OnItemClickListener {
 
     final FavoriteActivity activity;
 	FavoriteItemClickListener(FavoriteActivity favoriteactivity){
@@ -13,10 +13,10 @@ class FavoriteItemClickListener implements android.widget.AdapterView.OnItemClic
 	}
 	public void onItemClick(AdapterView parent, View view, int position, long id) {
 
-        Intent intent = new Intent(activity, com.lorlabex.resepobattradisional.TampilkanResepActivity.class);
+        Intent intent = new Intent(activity, TampilkanResepActivity.class);
 
         // The position indexes items, the same list the adapter shows.
-        String nama = ((ResepItem) activity.items.get(position)).getName();
+        String nama = activity.items.get(position).getName();
 
         intent.putExtra("nama", nama);
         activity.startActivity(intent);

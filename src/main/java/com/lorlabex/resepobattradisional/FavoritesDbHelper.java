@@ -53,8 +53,6 @@ public class FavoritesDbHelper extends SQLiteOpenHelper {
 	 */
 	public boolean isFavorite(String nama) {
 
-		boolean isFound = false;
-
 		String selectQuery = "SELECT  * FROM " + tableName + " ORDER BY id ASC ";
 		SQLiteDatabase db = this.getWritableDatabase();
 
@@ -76,7 +74,7 @@ public class FavoritesDbHelper extends SQLiteOpenHelper {
 
 		cursor.close();
 		db.close();
-		return isFound;
+		return false;
 
 	}
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-class ObatItemClickListener implements android.widget.AdapterView.OnItemClickListener {
+class ObatItemClickListener implements AdapterView.OnItemClickListener {
     final DaftarObatActivity activity;
 	ObatItemClickListener(DaftarObatActivity daftarobatactivity) {
 
@@ -14,11 +14,11 @@ class ObatItemClickListener implements android.widget.AdapterView.OnItemClickLis
         public void onItemClick(AdapterView parent, View view, int position, long id) {
 
             Intent intent = new Intent(activity,
-                    com.lorlabex.resepobattradisional.TampilkanResepActivity.class);
+                    TampilkanResepActivity.class);
 
             // Uses the position in obatItems, which is the filtered list after a search, so it
             // matches the shown row.
-            intent.putExtra("nama", ((ResepItem) activity.obatItems.get(position)).getName());
+            intent.putExtra("nama", activity.obatItems.get(position).getName());
             activity.startActivity(intent);
 
         }

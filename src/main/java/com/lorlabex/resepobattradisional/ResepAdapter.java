@@ -6,7 +6,6 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +65,7 @@ public class ResepAdapter extends ArrayAdapter {
 
             holder.viewId = convertView.getId();
 
-            holder.nameText = (TextView) convertView.findViewById(R.id.txtNama);
+            holder.nameText = convertView.findViewById(R.id.txtNama);
 
             convertView.setTag(holder);
         } else {
